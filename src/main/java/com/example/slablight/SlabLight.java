@@ -1,0 +1,5 @@
+package com.example.slablight;
+
+public class SlabLight {
+    // All functionality is handled through mixins
+}
