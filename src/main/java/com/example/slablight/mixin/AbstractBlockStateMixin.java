@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_4970.class_4971.class)
 public abstract class AbstractBlockStateMixin {
 
-    @Inject(method = "hasSidedTransparency", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_26211", at = @At("HEAD"), cancellable = true)
     private void slablight_removeSidedTransparency(CallbackInfoReturnable<Boolean> cir) {
         class_2680 state = (class_2680) (Object) this;
 
