@@ -18,7 +18,7 @@ public abstract class AbstractBlockStateMixin {
     private void slablight_removeSidedTransparency(CallbackInfoReturnable<Boolean> cir) {
         class_2680 state = (class_2680) (Object) this;
 
-        // Slabs of any type but field_12682, and all stairs, report no sided transparency
+        // Slabs of any type but double, and all stairs, report no sided transparency
         if (state.method_26204() instanceof class_2482) {
             if (state.method_11654(class_2482.field_11501) != class_2771.field_12682) {
                 cir.setReturnValue(false);
